@@ -1,4 +1,4 @@
-// Bukkit stand-in: undeclared permissions default to operators.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public class Player {

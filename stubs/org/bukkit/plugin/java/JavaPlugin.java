@@ -3,7 +3,7 @@ package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.nio.file.*;
-import java.util.Properties;
+import java.util.*;
 
 public abstract class JavaPlugin {
     private final Properties config = new Properties();
