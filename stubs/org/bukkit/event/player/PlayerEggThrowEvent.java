@@ -5,6 +5,7 @@ import org.bukkit.entity.Player;
 
 public class PlayerEggThrowEvent {
     private final Player player;
+    public boolean hatching = true;
 
     public PlayerEggThrowEvent(Player player) {
         this.player = player;
@@ -12,5 +13,9 @@ public class PlayerEggThrowEvent {
 
     public Player getPlayer() {
         return player;
+    }
+
+    public void setHatching(boolean hatch) {
+        hatching = hatch;
     }
 }

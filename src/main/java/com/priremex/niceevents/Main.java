@@ -47,6 +47,7 @@ public class Main extends JavaPlugin implements Listener {
         if(!e.getPlayer().hasPermission("niceevents.throwegg") && throwEgg == true){
             player.sendMessage(ChatColor.GRAY + serverPrefix + ChatColor.YELLOW + "You cannot do that");
             player.damage(2);
+            e.setHatching(false);
         }else{
             e.getPlayer().sendMessage(ChatColor.BLUE + serverPrefix+ ChatColor.GREEN+"Egg Has Thrown");
         }

@@ -11,11 +11,13 @@ public class MainTest extends TestCase {
         for (boolean op : new boolean[] {false, true}) {
             Player player = new Player();
             player.op = op;
+            PlayerEggThrowEvent egg = new PlayerEggThrowEvent(player);
             PlayerDropItemEvent drop = new PlayerDropItemEvent(player);
-            main.onThrow(new PlayerEggThrowEvent(player));
+            main.onThrow(egg);
             main.onItemDrop(drop);
             assertEquals(op ? 20.0 : 18.0, player.health);
             assertEquals(!op, drop.cancelled);
+            assertEquals(op, egg.hatching);
         }
         main.onDisable();
     }
